@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the real interface: reads and sets the blocks of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_46796_(int type, BlockPos pos, int data);
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bsmpplushies.block;
+
+/**
+ * A plushie that squeaks like the generic one.
+ */
+public class PlushieFloweredPhantomBlock extends PlushieBlock {
+}

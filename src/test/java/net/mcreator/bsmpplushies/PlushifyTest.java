@@ -66,6 +66,11 @@ class PlushifyTest {
 		return ForgeRegistries.BLOCKS.getKey(level.m_8055_(SPOT).m_60734_()).m_135815_();
 	}
 
+	private static boolean advancementDone(ServerPlayer player) {
+		var advancement = player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("bsmp_plushies:convert_entity_to_plushie"));
+		return player.m_8960_().m_135996_(advancement).m_8193_();
+	}
+
 	/** The kill broke a PLUSH block's effect at the spot, once. */
 	private static void assertSqueaked(Level level) {
 		assertEquals(List.of(new Level.LevelEvent(2001, SPOT, Block.m_49956_(BsmpPlushiesModBlocks.PLUSH.get().m_49966_()))), level.getLevelEvents());
@@ -87,8 +92,7 @@ class PlushifyTest {
 			assertEquals(plushie, blockAtSpot(level), name);
 			assertSqueaked(level);
 			assertTrue(level.getEntities().isEmpty(), name);
-			var advancement = killer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("bsmp_plushies:convert_entity_to_plushie"));
-			assertTrue(killer.m_8960_().m_135996_(advancement).m_8193_(), name);
+			assertTrue(advancementDone(killer), name);
 		}
 	}
 
@@ -135,8 +139,7 @@ class PlushifyTest {
 		ServerPlayer killer = killer(level, needle());
 		die(victim("minecraft:cow", "ExampleUser01", level), killer);
 		assertNothingHappened(level);
-		var advancement = killer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("bsmp_plushies:convert_entity_to_plushie"));
-		assertFalse(killer.m_8960_().m_135996_(advancement).m_8193_());
+		assertFalse(advancementDone(killer));
 	}
 
 	@Test

@@ -31,9 +31,10 @@ public class CreativeModeTab {
 	/** Runs the display-items code; an item added twice fails, as when the host fills the tab. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> entries = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> {
-			if (entries.stream().anyMatch(entry -> entry.m_41720_() == item.m_5456_()))
-				throw new IllegalStateException("Duplicate tab entry: " + item.m_5456_());
+		builder.displayItems.accept(new ItemDisplayParameters(), itemLike -> {
+			Item item = itemLike.m_5456_();
+			if (entries.stream().anyMatch(entry -> entry.m_41720_() == item))
+				throw new IllegalStateException("Duplicate tab entry: " + item);
 			entries.add(new ItemStack(item));
 		});
 		return entries;

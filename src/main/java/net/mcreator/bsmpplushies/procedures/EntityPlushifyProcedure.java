@@ -1192,8 +1192,8 @@ public class EntityPlushifyProcedure {
 				// matching either block and drops a generic plushie item as well.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					// The generic PLUSH block, the same block whose default state is used in the
-					// m_46796_ call at the start.
+					// The generic PLUSHIE block, not the PLUSH block whose default state is used in
+					// the m_46796_ call at the start.
 					BlockState _bs = BsmpPlushiesModBlocks.PLUSHIE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1207,7 +1207,7 @@ public class EntityPlushifyProcedure {
 					world.m_7731_(_pos, _bs, 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_) {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					// Same "waterlogged" rule as the named plushies: it is set only if PLUSH
+					// Same "waterlogged" rule as the named plushies: it is set only if PLUSHIE
 					// declares a boolean property of that name.
 					BlockState _bs = !(BsmpPlushiesModBlocks.PLUSHIE.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bp) ? BsmpPlushiesModBlocks.PLUSHIE.get().m_49966_() : BsmpPlushiesModBlocks.PLUSHIE.get().m_49966_().m_61124_(_bp, true);
 					BlockState _bso = world.m_8055_(_pos);
